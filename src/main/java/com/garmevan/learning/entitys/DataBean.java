@@ -1,0 +1,27 @@
+package com.garmevan.learning.entitys;
+
+import java.util.List;
+
+/**
+ * total is stored separately from search_lists, so it need not equal the list size.
+ */
+public class DataBean {
+    private List<VideoEntity> search_lists;
+    private int total;
+
+    public List<VideoEntity> getSearch_lists() {
+        return search_lists;
+    }
+
+    public void setSearch_lists(List<VideoEntity> search_lists) {
+        this.search_lists = search_lists;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+}
