@@ -1,0 +1,19 @@
+package com.garmevan.learning.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+@SuppressWarnings("unused")
+public abstract class ActivityVipBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvContent;
+
+  protected ActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvContent = rvContent;
+  }
+}
