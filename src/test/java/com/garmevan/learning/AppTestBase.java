@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -40,8 +41,8 @@ import mediastub.MediaApiServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     private static MediaApiServer media;
-    /** The URLs the player was asked to play, in order. */
-    protected final List<String> played = new ArrayList<>();
+    /** What the player was asked to play, in order. */
+    protected final List<DataSource> played = new ArrayList<>();
 
     /** Starts the media stand-in once and points the app's API hosts at it. */
     public static void startMedia() throws Exception {
@@ -55,7 +56,7 @@ public abstract class AppTestBase {
     public void seedDatabaseAndMedia() throws Exception {
         startMedia();
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played.add(source.toString());
+            played.add(source);
             return new ShadowMediaPlayer.MediaInfo(10_000, 0);
         });
         new LauncherPresenter(new LauncherContract.View() {

@@ -38,6 +38,7 @@ public class LaunchApp {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         AppTestBase.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestBase.idleUntil(launcher::isFinishing);
 
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertTrue(next != null && MainActivity.class.getName().equals(next.getComponent().getClassName()));

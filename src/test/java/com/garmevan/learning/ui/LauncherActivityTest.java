@@ -31,6 +31,7 @@ public class LauncherActivityTest extends AppTestBase {
     public void agreeingOpensMainAndIsRemembered() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         consentDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(launcher::isFinishing);
 
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
@@ -51,6 +52,7 @@ public class LauncherActivityTest extends AppTestBase {
     public void decliningEndsTheAppAndStoresNothing() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         consentDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idleUntil(launcher::isFinishing);
 
         assertTrue(launcher.isFinishing());
         assertNull(nextStarted());

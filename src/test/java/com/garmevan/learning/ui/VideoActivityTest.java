@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,14 +62,15 @@ public class VideoActivityTest extends AppTestBase {
         idleUntil(() -> player.isPlaying() && count(root, R.id.rv_tui) == 3);
 
         assertEquals("小学数学 第一讲", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("http://media.example/video/v101.mp4", played.get(played.size() - 1));
+        assertEquals(DataSource.toDataSource("http://media.example/video/v101.mp4"), played.get(played.size() - 1));
         assertEquals(3, count(root, R.id.rv_tui));
         assertEquals("小学数学 第三讲", ((TextView) list(root, R.id.rv_tui).findViewHolderForAdapterPosition(2)
                 .itemView.findViewById(R.id.tv_item_title)).getText().toString());
 
         list(root, R.id.rv_tui).findViewHolderForAdapterPosition(2).itemView.performClick();
-        idleUntil(() -> played.get(played.size() - 1).endsWith("v103.mp4") && player.isPlaying());
-        assertEquals("http://media.example/video/v103.mp4", played.get(played.size() - 1));
+        DataSource next = DataSource.toDataSource("http://media.example/video/v103.mp4");
+        idleUntil(() -> next.equals(played.get(played.size() - 1)) && player.isPlaying());
+        assertEquals(next, played.get(played.size() - 1));
         assertTrue(player.isPlaying());
 
         screen.findViewById(R.id.iv_back).performClick();

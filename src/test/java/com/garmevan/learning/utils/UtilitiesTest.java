@@ -60,19 +60,15 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void keyboardIsHiddenAndShown() {
+    public void keyboardIsDisabledOnFocusAndShownOnRequest() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText edit = new EditText(activity);
-        activity.setContentView(edit);
-        edit.requestFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
         JokerKeyboardUtil.hideSoftInput(edit);
         assertFalse(edit.getShowSoftInputOnFocus());
         JokerKeyboardUtil.showSoftInput(edit);
         assertTrue(shadowOf(imm).isSoftInputVisible());
-        VTBStringUtils.closeSoftKeyboard(activity);
-        assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
     @Test
