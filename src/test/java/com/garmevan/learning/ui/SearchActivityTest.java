@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,8 +67,11 @@ public class SearchActivityTest extends AppTestBase {
         rowsAfterClicking(R.id.iv_search);
         assertEquals("请先输入内容", ShadowToast.getTextOfLatestToast());
 
-        ((EditText) screen.findViewById(R.id.et_search)).setText("没有这样的词");
-        assertEquals(0, rowsAfterClicking(R.id.iv_search));
+        EditText input = screen.findViewById(R.id.et_search);
+        input.setText("没有这样的词");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, count(screen.getWindow().getDecorView(), R.id.recycler));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_warn).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_offset).getVisibility());
     }
