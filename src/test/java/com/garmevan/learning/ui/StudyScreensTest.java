@@ -1,6 +1,7 @@
 package com.garmevan.learning.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,7 +147,12 @@ public class StudyScreensTest extends AppTestBase {
         text.performClick();
         assertSame(loading, ShadowDialog.getLatestDialog());
         image.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ShowImageDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog enlarged = ShadowDialog.getLatestDialog();
+        assertTrue(enlarged instanceof ShowImageDialog);
+        ImageView picture = (ImageView) ((ViewGroup) enlarged.findViewById(android.R.id.content)).getChildAt(0);
+        idleUntil(() -> picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() > 0);
+        assertTrue(picture.getDrawable() != null && picture.getDrawable().getIntrinsicWidth() > 0 && picture.getDrawable().getIntrinsicHeight() > 0);
+        picture.performClick();
+        assertFalse(enlarged.isShowing());
     }
 }

@@ -27,6 +27,7 @@ public class ShowImageDialog extends Dialog {
         imageView.setAdjustViewBounds(true);
         imageView.setOnClickListener(v -> dismiss());
         setContentView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Glide.with(getContext()).load(url).error(R.drawable.ic_base_error).into(imageView);
     }
 }
