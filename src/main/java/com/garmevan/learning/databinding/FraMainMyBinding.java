@@ -23,6 +23,9 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
   public final TextView llMineTiaokuan;
 
   @NonNull
+  public final TextView llMineVip;
+
+  @NonNull
   public final TextView llMineYinsi;
 
   @NonNull
@@ -30,12 +33,13 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
 
   protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout llGxh, TextView llMineAboutUs, TextView llMineMessage, TextView llMineTiaokuan,
-      TextView llMineYinsi, Switch stGxh) {
+      TextView llMineVip, TextView llMineYinsi, Switch stGxh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llGxh = llGxh;
     this.llMineAboutUs = llMineAboutUs;
     this.llMineMessage = llMineMessage;
     this.llMineTiaokuan = llMineTiaokuan;
+    this.llMineVip = llMineVip;
     this.llMineYinsi = llMineYinsi;
     this.stGxh = stGxh;
   }

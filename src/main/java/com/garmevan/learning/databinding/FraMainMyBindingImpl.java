@@ -20,12 +20,13 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
         sViewsWithIds.put(R.id.ll_mine_about_us, 4);
         sViewsWithIds.put(R.id.ll_mine_yinsi, 5);
         sViewsWithIds.put(R.id.ll_mine_tiaokuan, 6);
+        sViewsWithIds.put(R.id.ll_mine_vip, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +34,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.Switch) bindings[2]
             );

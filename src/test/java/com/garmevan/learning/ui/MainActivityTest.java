@@ -25,6 +25,7 @@ import com.garmevan.learning.ui.mime.main.fra.TwoMainFragment;
 import com.garmevan.learning.ui.mime.menu.MenuActivity;
 import com.garmevan.learning.ui.mime.search.SearchActivity;
 import com.garmevan.learning.ui.mime.video.VideoActivity;
+import com.garmevan.learning.ui.mime.vip.VipActivity;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -118,6 +119,8 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(App.viterbi_app_channel, privacy.getStringExtra("channelType"));
         mine.findViewById(R.id.ll_mine_tiaokuan).performClick();
         assertEquals("agreement", nextStarted().getStringExtra("type"));
+        mine.findViewById(R.id.ll_mine_vip).performClick();
+        assertEquals(VipActivity.class.getName(), started());
     }
 
     @Test

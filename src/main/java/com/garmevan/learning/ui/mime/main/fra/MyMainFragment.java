@@ -13,6 +13,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.garmevan.learning.R;
 import com.garmevan.learning.common.App;
 import com.garmevan.learning.databinding.FraMainMyBinding;
+import com.garmevan.learning.ui.mime.vip.VipActivity;
 
 /**
  * The "mine" tab. It holds the feedback, about, privacy policy and user terms rows, plus a
@@ -48,6 +49,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.llMineAboutUs.setOnClickListener(this);
         binding.llMineYinsi.setOnClickListener(this);
         binding.llMineTiaokuan.setOnClickListener(this);
+        binding.llMineVip.setOnClickListener(this);
     }
 
     @Override
@@ -76,6 +78,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent1.putExtra("replayCompanyName", "Example Company");
                 intent1.putExtra("replayAppName", "公式Free");
                 startActivity(intent1);
+                break;
+            case R.id.ll_mine_vip:
+                skipAct(VipActivity.class);
                 break;
         }
     }
