@@ -114,6 +114,14 @@ public abstract class AppTestBase {
         return recycler;
     }
 
+    protected static List<String> titles(RecyclerView recycler, int textId) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
+            titles.add(((TextView) recycler.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
+        }
+        return titles;
+    }
+
     protected static int count(View root, int id) {
         RecyclerView recycler = root.findViewById(id);
         return recycler.getAdapter().getItemCount();

@@ -32,6 +32,8 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import org.junit.Test;
 
+import java.util.List;
+
 public class MainActivityTest extends AppTestBase {
 
     private static MainActivity main() {
@@ -78,8 +80,9 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void studyMethodTabListsFeaturedArticlesAndOpensSubjects() {
         View tab = fragment(main(), TwoMainFragment.class).getView();
-        idleUntil(() -> count(tab, R.id.recycler) == 4);
-        assertEquals(4, count(tab, R.id.recycler));
+        idleUntil(() -> count(tab, R.id.recycler) == 3);
+        assertEquals(List.of("数学学习方法：错题本怎么用", "数学学习方法：公式推导练习", "考试技巧：审题的方法"),
+                titles(list(tab, R.id.recycler), R.id.tv_title));
 
         list(tab, R.id.recycler).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent details = nextStarted();

@@ -33,21 +33,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class StudyScreensTest extends AppTestBase {
 
     private static DatabaseManager db() {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static List<String> titles(RecyclerView recycler, int textId) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            titles.add(((TextView) recycler.findViewHolderForAdapterPosition(i).itemView.findViewById(textId)).getText().toString());
-        }
-        return titles;
     }
 
     @Test
@@ -110,8 +101,8 @@ public class StudyScreensTest extends AppTestBase {
         assertEquals(List.of("数学学习方法：错题本怎么用", "数学学习方法：公式推导练习"), titles(list(newest, R.id.recycler), R.id.tv_title));
         assertEquals(View.GONE, newest.findViewById(R.id.tv_warn).getVisibility());
         ((ViewPager2) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
-        idleUntil(() -> page(screen, 1) != null && count(page(screen, 1), R.id.recycler) == 2);
-        assertEquals(List.of("数学学习方法：公式推导练习", "考试技巧：审题的方法"), titles(list(page(screen, 1), R.id.recycler), R.id.tv_title));
+        idleUntil(() -> page(screen, 1) != null && count(page(screen, 1), R.id.recycler) == 1);
+        assertEquals(List.of("考试技巧：审题的方法"), titles(list(page(screen, 1), R.id.recycler), R.id.tv_title));
 
         list(newest, R.id.recycler).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(KnowledgeDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
