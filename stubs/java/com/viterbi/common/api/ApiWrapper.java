@@ -37,18 +37,18 @@ public class ApiWrapper {
             Request request = new Request.Builder().url(resolve(url)).get().build();
             try (Response response = client.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new APIException(response.code(), "HTTP " + response.code() + " " + response.message());
+                    throw new APIException("HTTP " + response.code() + " " + response.message());
                 }
                 ResponseBody body = response.body();
                 Object result = gson.fromJson(body == null ? "" : body.string(), Object.class);
                 if (result == null) {
-                    throw new APIException(response.code(), "Empty response from " + request.url());
+                    throw new APIException("Empty response from " + request.url());
                 }
                 return result;
             } catch (IOException e) {
-                throw new APIException(-1, e.getMessage() != null ? e.getMessage() : e.toString());
+                throw new APIException(e.getMessage() != null ? e.getMessage() : e.toString());
             } catch (JsonParseException e) {
-                throw new APIException(-2, "Bad JSON from " + request.url() + ": " + e.getMessage());
+                throw new APIException("Bad JSON from " + request.url() + ": " + e.getMessage());
             }
         });
     }
@@ -56,7 +56,7 @@ public class ApiWrapper {
     private static HttpUrl resolve(String url) throws APIException {
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed == null) {
-            throw new APIException(-1, "Bad URL: " + url);
+            throw new APIException("Bad URL: " + url);
         }
         String base = System.getProperty("api.base.url");
         if (base == null || base.isEmpty()) {
@@ -64,7 +64,7 @@ public class ApiWrapper {
         }
         HttpUrl baseUrl = HttpUrl.parse(base);
         if (baseUrl == null) {
-            throw new APIException(-1, "Bad api.base.url: " + base);
+            throw new APIException("Bad api.base.url: " + base);
         }
         return parsed.newBuilder()
                 .scheme(baseUrl.scheme())

@@ -51,6 +51,6 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
             return (APIException) error;
         }
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
-        return new APIException(-1, message);
+        return new APIException(message);
     }
 }

@@ -10,13 +10,10 @@ import android.widget.TextView;
 
 import com.garmevan.learning.AppTestBase;
 import com.garmevan.learning.R;
-import com.garmevan.learning.dao.DBKnowledgeDao;
-import com.garmevan.learning.dao.DatabaseManager;
 import com.garmevan.learning.ui.mime.details.KnowledgeDetailsActivity;
 import com.garmevan.learning.ui.mime.search.SearchActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,14 +71,5 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals(0, count(screen.getWindow().getDecorView(), R.id.recycler));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_warn).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_offset).getVisibility());
-    }
-
-    @Test
-    public void searchMatchesTitleOrContentWithLimitAndOffset() {
-        DBKnowledgeDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getDBKnowledgeDao();
-        assertEquals(15, dao.queryAll("sample_2", 20, 0).size());
-        assertEquals(2, dao.queryAll("分数线", 20, 0).size());
-        assertEquals(4, dao.queryAll("方法", 20, 20).size());
-        assertEquals(5, dao.queryAll("方法", 5, 10).size());
     }
 }

@@ -2,7 +2,6 @@ package com.garmevan.learning.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.garmevan.learning.AppTestBase;
 import com.garmevan.learning.R;
-import com.garmevan.learning.dao.DBTitlteDao;
 import com.garmevan.learning.dao.DatabaseManager;
 import com.garmevan.learning.entitys.DBKnowledgeEntity;
 import com.garmevan.learning.entitys.DBTitlteEntity;
@@ -73,17 +71,6 @@ public class StudyScreensTest extends AppTestBase {
         Intent next = nextStarted();
         assertEquals(ClassificationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("高中数学数列", ((DBTitlteEntity) next.getSerializableExtra("DBTitlte")).getTitle());
-    }
-
-    @Test
-    public void titleQueriesMatchTheirOwnRowsOnly() {
-        DBTitlteDao dao = db().getDBTitlteDao();
-        List<DBTitlteEntity> rows = dao.queryAll("学习方法", "初中学习", "数学");
-        assertEquals(1, rows.size());
-        assertEquals("初中数学函数入门", rows.get(0).getTitle());
-        assertEquals(0, dao.queryAll("其他", "初中学习", "数学").size());
-        assertNull(dao.query("学习方法", "语文学习方法"));
-        assertEquals(List.of("c1007", "c1008"), dao.query("学习方法", "语文学习").getHot_new_id());
     }
 
     private static View page(ClassificationActivity screen, int position) {

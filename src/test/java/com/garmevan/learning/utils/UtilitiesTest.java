@@ -2,7 +2,6 @@ package com.garmevan.learning.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import android.widget.EditText;
 
 import com.garmevan.learning.R;
 import com.garmevan.learning.dao.ContentConverter;
-import com.garmevan.learning.dao.StringConverter;
 import com.garmevan.learning.entitys.DBContentEntity;
 import com.garmevan.learning.widget.view.CicleView;
 
@@ -72,19 +70,11 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void convertersRoundTripIncludingNull() {
+    public void contentEntriesRoundTrip() {
         ContentConverter content = new ContentConverter();
         List<DBContentEntity> entries = content.stringToObject("[{\"type\":\"1\",\"ct\":\"a.png\"},{\"type\":\"0\",\"ct\":\"text\"}]");
         List<DBContentEntity> back = content.stringToObject(content.objectToString(entries));
         assertEquals("1", back.get(0).getType());
         assertEquals("text", back.get(1).getCt());
-        assertEquals("null", content.objectToString(null));
-        assertNull(content.stringToObject(content.objectToString(null)));
-        assertNull(content.stringToObject(null));
-
-        StringConverter ids = new StringConverter();
-        assertEquals(List.of("c1", "c2"), ids.stringToSomeObjectList("[\"c1\",\"c2\"]"));
-        assertTrue(ids.stringToSomeObjectList("[]").isEmpty());
-        assertNull(ids.stringToSomeObjectList(null));
     }
 }

@@ -10,8 +10,7 @@ import java.util.List;
 
 /**
  * Stand-in for the maker's framework: a ViewPager2 adapter over a list of fragments that can be
- * filled and cleared. Item ids follow the fragment instances, so pages refilled after
- * clearAllFragment() show the new fragments instead of stale ones.
+ * filled and cleared.
  */
 public class ViewPager2Adapter extends FragmentStateAdapter {
 
@@ -38,20 +37,5 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return fragments.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return fragments.get(position).hashCode();
-    }
-
-    @Override
-    public boolean containsItem(long itemId) {
-        for (Fragment fragment : fragments) {
-            if (fragment.hashCode() == itemId) {
-                return true;
-            }
-        }
-        return false;
     }
 }
