@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -28,6 +29,7 @@ import com.garmevan.learning.widget.dialog.ShowImageDialog;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,6 +95,17 @@ public class StudyScreensTest extends AppTestBase {
 
         list(newest, R.id.recycler).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(KnowledgeDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryTabsKeepTheirListsWhenTheScreenIsRecreated() {
+        DBTitlteEntity maths = db().getDBTitlteDao().query("学习方法", "数学学习方法");
+        ClassificationActivity screen = Robolectric.buildActivity(ClassificationActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ClassificationActivity.class).putExtra("DBTitlte", maths)).setup().recreate().get();
+        FragmentManager fragments = screen.getSupportFragmentManager();
+        idleUntil(() -> fragments.findFragmentByTag("f0").getView() != null && count(fragments.findFragmentByTag("f0").getView(), R.id.recycler) == 2);
+
+        assertEquals(2, count(fragments.findFragmentByTag("f0").getView(), R.id.recycler));
     }
 
     @Test

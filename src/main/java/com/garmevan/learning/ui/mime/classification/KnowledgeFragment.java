@@ -1,5 +1,6 @@
 package com.garmevan.learning.ui.mime.classification;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -45,6 +46,13 @@ public class KnowledgeFragment extends BaseFragment<FraKnowledgeBinding, BasePre
      */
     public KnowledgeFragment(String t) {
         type = t;
+        Bundle args = new Bundle();
+        args.putString("type", t);
+        setArguments(args);
+    }
+
+    /** Used when the system rebuilds the fragment; initView takes the type from the arguments. */
+    public KnowledgeFragment() {
     }
 
     public static KnowledgeFragment newInstance(String t) {
@@ -58,6 +66,7 @@ public class KnowledgeFragment extends BaseFragment<FraKnowledgeBinding, BasePre
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         dao = DatabaseManager.getInstance(mContext).getDBKnowledgeDao();
         listAda = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
