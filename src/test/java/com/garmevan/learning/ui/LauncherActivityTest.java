@@ -49,6 +49,15 @@ public class LauncherActivityTest extends AppTestBase {
     }
 
     @Test
+    public void leavingDuringTheTimerStopsTheConsentCheck() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        long until = System.currentTimeMillis() + 3000;
+        idleUntil(() -> System.currentTimeMillis() > until);
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void decliningEndsTheAppAndStoresNothing() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         consentDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
