@@ -20,10 +20,14 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // The text views are set only when both title and desc are non-empty.
+        // The text views show title and desc only when both are non-empty; else they are cleared,
+        // so a recycled row keeps no earlier item's text.
         if(!StringUtils.isEmpty(mDatas.get(position).getTitle()) && !StringUtils.isEmpty(mDatas.get(position).getDesc())){
             holder.setText(R.id.tv_title,mDatas.get(position).getDesc());
             holder.setText(R.id.tv_hb_title,mDatas.get(position).getDesc()+"\n"+mDatas.get(position).getTitle());
+        } else {
+            holder.setText(R.id.tv_title,"");
+            holder.setText(R.id.tv_hb_title,"");
         }
         // A new number from 0 to 99 is drawn on every bind, so the view count shown changes when a
         // row is rebound.
