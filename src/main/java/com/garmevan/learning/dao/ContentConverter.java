@@ -22,7 +22,7 @@ public class ContentConverter {
 
         // The anonymous TypeToken keeps the element type, so Gson builds DBContentEntity objects
         // instead of generic maps.
-        Type listType = new com.google.gson.reflect.TypeToken<List<DBContentEntity>>() {
+        Type listType = new TypeToken<List<DBContentEntity>>() {
         }.getType();
         return GsonInstance.getInstance().getGson().fromJson(json, listType);
     }
