@@ -18,7 +18,6 @@ import com.garmevan.learning.entitys.DBTitlteEntity;
 import com.garmevan.learning.entitys.DBTitlteTwoAdapter;
 import com.garmevan.learning.ui.mime.classification.ClassificationActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -69,8 +68,8 @@ public class MenuListActivity extends BaseActivity<ActivityMenuListBinding, Base
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
                         // The row is read from listTwo by position because the raw listener types
-                        // o as Object. The cast requires DBTitlteEntity to be Serializable.
-                        bundle.putSerializable("DBTitlte", (Serializable) listTwo.get(position));
+                        // o as Object.
+                        bundle.putSerializable("DBTitlte", listTwo.get(position));
                         skipAct(ClassificationActivity.class, bundle);
                     }
                 });
