@@ -33,7 +33,7 @@ public class CicleView extends View {
     }
 
     private void init(Context context ,AttributeSet attrs){
-        if (Build.VERSION.SDK_INT<18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE,null);
         }
         @SuppressLint("Recycle")
