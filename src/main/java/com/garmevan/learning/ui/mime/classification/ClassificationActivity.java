@@ -37,8 +37,8 @@ public class ClassificationActivity extends WrapperBaseActivity<ActivityClassifi
 
     @Override
     public void initView() {
-        // The tab fragments read this entity through getSe(), so it must be set before initTabs()
-        // creates them.
+        // The tab fragments read this entity through getTitleEntity(), so it must be set before
+        // initTabs() creates them.
         en = (DBTitlteEntity) getIntent().getSerializableExtra("DBTitlte");
         initToolBar(en.getTitle());
         getToolBar().setBackground(null);
@@ -124,7 +124,7 @@ public class ClassificationActivity extends WrapperBaseActivity<ActivityClassifi
     public void onClickCallback(View view) {
     }
 
-    public DBTitlteEntity getSe() {
+    public DBTitlteEntity getTitleEntity() {
         return en;
     }
 }

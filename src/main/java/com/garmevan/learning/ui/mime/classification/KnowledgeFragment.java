@@ -77,7 +77,7 @@ public class KnowledgeFragment extends BaseFragment<FraKnowledgeBinding, BasePre
         binding.recycler.setAdapter(adapter);
         // The host must be a ClassificationActivity, because the title entity is taken from it by
         // a cast.
-        showList(((ClassificationActivity) mContext).getSe());
+        showList(((ClassificationActivity) mContext).getTitleEntity());
     }
 
     @Override
