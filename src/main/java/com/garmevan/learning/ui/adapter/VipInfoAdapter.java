@@ -21,12 +21,12 @@ public class VipInfoAdapter extends BaseRecylerAdapter<AppProductInfo> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        AppProductInfo temp_entity  = mDatas.get(position);
+        AppProductInfo product = mDatas.get(position);
         // Adding "" turns each value into text; a null field is shown as "null".
-        holder.setText(R.id.tvIdValue,temp_entity.getId()+"");
-        holder.setText(R.id.TvNameValue,temp_entity.getProduct_name()+"");
-        holder.setText(R.id.TvVipTypeValue,temp_entity.getVip_type()+"");
-        holder.setText(R.id.TvOriginalPriceeValue,temp_entity.getOriginal_price()+"");
-        holder.setText(R.id.TvPriceeValue,temp_entity.getPrice()+"");
+        holder.setText(R.id.tvIdValue,product.getId()+"");
+        holder.setText(R.id.TvNameValue,product.getProduct_name()+"");
+        holder.setText(R.id.TvVipTypeValue,product.getVip_type()+"");
+        holder.setText(R.id.TvOriginalPriceeValue,product.getOriginal_price()+"");
+        holder.setText(R.id.TvPriceeValue,product.getPrice()+"");
     }
 }

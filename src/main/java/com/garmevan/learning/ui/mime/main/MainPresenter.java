@@ -46,8 +46,8 @@ public class MainPresenter  extends BaseCommonPresenter<MainContract.View> imple
                         }),
                 new SimpleMyCallBack<List<VideoEntity>>() {
                     @Override
-                    public void onNext(List<VideoEntity> objMap) {
-                        view.getVideoListSuccess(objMap);
+                    public void onNext(List<VideoEntity> videos) {
+                        view.getVideoListSuccess(videos);
                     }
                 });
     }

@@ -60,12 +60,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // Serializable.
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoEntity>() {
             @Override
-            public void onItemClick(View view, int position, VideoEntity o1) {
+            public void onItemClick(View view, int position, VideoEntity video) {
                 VTBEventMgr.getInstance().statEventCommon(getActivity(), new VTBEventMgr.EventCallback() {
                     @Override
                     public void eventFinish() {
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("video",o1);
+                        bundle.putSerializable("video",video);
                         skipAct(VideoActivity.class, bundle);
                     }
                 });
