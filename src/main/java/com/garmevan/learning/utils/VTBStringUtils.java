@@ -37,7 +37,6 @@ public class VTBStringUtils {
         Gson gson = new Gson();
         String jsonString = gson.toJson(o);
         BaseBean beans = gson.fromJson(jsonString, BaseBean.class);
-        List<VideoEntity> list = beans.getData().getSearch_lists();
-        return list;
+        return beans.getData().getSearch_lists();
     }
 }
